@@ -25,10 +25,11 @@ public class Launcher {
 			classes.add(Class.forName(annotation.getClassType().getClassName()));
 		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
 		mod.getConstructor().newInstance();
+		String modid = mod.getAnnotation(Mod.class).value();
 		Map<String, Item> registered = new LinkedHashMap<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(Item.class, new RegistryEvent.Register<Item>(values -> {
 			for (Item item : values)
-				registered.put(mod.getAnnotation(Mod.class).value() + ":" + item.registryName, item);
+				registered.put(modid + ":" + item.registryName, item);
 		}));
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);

@@ -9,11 +9,15 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.*;
 
 public class ModList {
+	private static List<ModFileScanData> scanData;
+
 	public static ModList get() {
 		return new ModList();
 	}
 
 	public List<ModFileScanData> getAllScanData() {
+		if (scanData != null)
+			return scanData;
 		ModFileScanData data = new ModFileScanData();
 		try {
 			for (URL root : Collections.list(ModList.class.getClassLoader().getResources("")))
@@ -32,6 +36,6 @@ public class ModList {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		return Collections.singletonList(data);
+		return scanData = Collections.singletonList(data);
 	}
 }
