@@ -8,11 +8,9 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Forge fills this field after the item is registered, so it reads null until then.
- */
 @ReduniversemodModElements.ModElement.Tag
 public class ReDAppleItem extends ReduniversemodModElements.ModElement {
+	// Forge fills this field after the item is registered, so it reads null until then.
 	@ObjectHolder("reduniversemod:re_d_apple")
 	public static final Item block = null;
 
